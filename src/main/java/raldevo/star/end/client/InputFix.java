@@ -17,9 +17,9 @@ public final class InputFix {
     public static void on(Options options) {
         // Negative means nothing saved, so calling on() twice keeps the user's first values rather
         // than the fix's own.
-        if (cfgforstart.latencyVsync < 0) cfgforstart.latencyVsync = ((Boolean) options.enableVsync().get()) ? 1 : 0;
+        if (cfgforstart.latencyVsync < 0) cfgforstart.latencyVsync = options.enableVsync().get() ? 1 : 0;
 
-        if (cfgforstart.latencyRawMouse < 0) cfgforstart.latencyRawMouse = ((Boolean) options.rawMouseInput().get()) ? 1 : 0;
+        if (cfgforstart.latencyRawMouse < 0) cfgforstart.latencyRawMouse = options.rawMouseInput().get() ? 1 : 0;
         set(options, false, true);
         options.save();
     }
