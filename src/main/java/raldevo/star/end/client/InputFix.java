@@ -26,7 +26,7 @@ public final class InputFix {
 
     /** Restores the saved values (V-Sync on and Raw Mouse Input off when none were saved) and clears them */
     public static void off(Options options) {
-        boolean vsync = cfgforstart.latencyVsync < 0 ? true : cfgforstart.latencyVsync == 1;
+        boolean vsync = cfgforstart.latencyVsync < 0 || cfgforstart.latencyVsync == 1;
         // An unsaved -1 falls to off, same as a saved 0.
         boolean rawMouse = cfgforstart.latencyRawMouse > 0;
         set(options, vsync, rawMouse);
